@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Android support library's CardView, which no registry we reach serves:
+ * a FrameLayout that a layout can hold.
+ */
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
