@@ -132,10 +132,10 @@ public class SettingsActivity extends AppCompatActivity {
             else {
                 configDomain.showUrlinExternalBrowser = 0;
             }
-            String url = searchEngineEditText.getText().toString().toLowerCase();
+            String url = searchEngineEditText.getText().toString();
             // Empty text keeps the URL already stored in the row.
             if (!url.isEmpty()) {
-                if (!(url.startsWith("http://") || url.startsWith("https://"))) {
+                if (!(url.toLowerCase().startsWith("http://") || url.toLowerCase().startsWith("https://"))) {
                     configDomain.url_engine_search = "http://" + url;
                 }
                 else {

@@ -99,6 +99,7 @@ public class TagDataAccess extends BaseDataAccess<TagDomain> {
                     C.moveToNext();
                 }
             }
+            C.close();
             // Get Unselected Name Values after
             sSQL = " SELECT TA_ID, TA_TAG,  0 AS TA_SELECTED FROM " +
                 "TAGS LEFT JOIN URLS_TAGS ON UT_IDTAG = TA_ID AND UT_IDURL = " +
@@ -114,6 +115,7 @@ public class TagDataAccess extends BaseDataAccess<TagDomain> {
                     C.moveToNext();
                 }
             }
+            C.close();
         }
         catch (Exception e) {
             Log.d("BaseDataAccess", e.getMessage());

@@ -77,7 +77,7 @@ public class MainActivityTest {
         assertEquals("http://www.google.com", configDomain.url_engine_search);
         long next = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").parse(configDomain.ad_next_date).getTime();
         assertTrue(next >= before - 1000 + DAY && next <= System.currentTimeMillis() + DAY);
-        assertEquals(97, new UrlDataAccess(activity).getListItems("UR_ID").size());
+        assertEquals(96, new UrlDataAccess(activity).getListItems("UR_ID").size());
         assertEquals(19, new TagDataAccess(activity).getListItems("TA_ID").size());
         assertEquals(0, new WidgetDataAccess(activity).getListItems("WI_ID").size());
 
@@ -101,7 +101,7 @@ public class MainActivityTest {
         assertEquals("Country: Egypt", text(tagRecyclerView.getChildAt(1), R.id.tagTextView));
 
         ListAdapter bookmarks = ((ListView) activity.findViewById(R.id.bookmarkListView)).getAdapter();
-        assertEquals(97, bookmarks.getCount());
+        assertEquals(96, bookmarks.getCount());
         View row = bookmarks.getView(0, null, null);
         assertEquals("ABC", text(row, R.id.titleTextView));
     }

@@ -72,7 +72,7 @@ public class SettingsActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         ConfigDomain saved = configRow();
-        assertEquals("http://www.example.com/search", saved.url_engine_search);
+        assertEquals("http://WWW.Example.COM/Search", saved.url_engine_search);
         assertEquals(0, (int) saved.showUrlinExternalBrowser);
         assertEquals(stored.ad_next_date, saved.ad_next_date);
         assertEquals(stored.enable_JavaScript_Bookmarks, saved.enable_JavaScript_Bookmarks);
@@ -98,7 +98,7 @@ public class SettingsActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("https://search.example.com", configRow().url_engine_search);
+        assertEquals("HTTPS://Search.Example.com", configRow().url_engine_search);
         assertEquals(1, (int) configRow().showUrlinExternalBrowser);
     }
 

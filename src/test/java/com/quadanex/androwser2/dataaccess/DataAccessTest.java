@@ -107,7 +107,7 @@ public class DataAccessTest {
         missing.id = 500;
         assertEquals(0, (int) urlDataAccess.updateItem(missing));
         assertEquals(4, (int) urlDataAccess.deleteItem(" (UR_VISIBLE = 1) "));
-        assertEquals(93, urlDataAccess.getListItems("UR_ID").size());
+        assertEquals(92, urlDataAccess.getListItems("UR_ID").size());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.quadanex.androwser2.database.helper;
 
 import android.content.Context;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -24,7 +25,8 @@ public class HelperDataBase extends SQLiteOpenHelper
 	public static final String	DB_NAME						= "com.quadanex.androwser2.database";
 	/**
 	 * Raising this number makes SQLiteOpenHelper call onUpgrade on devices that hold an older
-	 * file. Every upgrade reruns all update scripts and reseeds the bookmark tables.
+	 * file. Every upgrade reruns all update scripts; the bookmark tables are seeded only where the
+	 * older file has none yet.
 	 */
 	public static final int		DB_VERSION					= 6;
 
@@ -67,6 +69,9 @@ public class HelperDataBase extends SQLiteOpenHelper
 	@Override
 	public void onUpgrade(final SQLiteDatabase sqlDB, final int oldVersion, final int newVersion )
 	{
+		// insertData drops URLS, TAGS and URLS_TAGS, so it runs only where the older file has no
+		// URLS table yet; otherwise the user's bookmarks, tags and links are kept.
+		boolean seedBookmarks = DatabaseUtils.queryNumEntries( sqlDB, "sqlite_master", "type = 'table' AND name = ?", new String[]{ UrlDataBase.TABLE } ) == 0;
 		// --------------------------------------------------
 		// UPDATE TABLES
 		List<String> updateList = ConfigDataBase.getSQLUpdates();
@@ -100,7 +105,7 @@ public class HelperDataBase extends SQLiteOpenHelper
 		}
 		// --------------------------------------------------
 		// InsertData
-		insertData( sqlDB );
+		if( seedBookmarks ) insertData( sqlDB );
 	}
 
 	/**
@@ -1137,18 +1142,6 @@ public class HelperDataBase extends SQLiteOpenHelper
 		insertSQL = String.format( insertSQL_URLTAG_INI, idUrl, 11 );
 		insertListData.add( insertSQL );
 		
-		// ****************************************
-		// Hindustan Times
-		insertSQL = String.format( insertSQL_URL_INI, "Hindustan Times", "http://www.hindustantimes.com" );
-		insertListData.add( insertSQL );
-		idUrl++;
-		insertSQL = String.format( insertSQL_URLTAG_INI, idUrl, 1 );
-		insertListData.add( insertSQL );
-		insertSQL = String.format( insertSQL_URLTAG_INI, idUrl, 2 );
-		insertListData.add( insertSQL );
-		insertSQL = String.format( insertSQL_URLTAG_INI, idUrl, 11 );
-		insertListData.add( insertSQL );
-
 		// ****************************************
 		// Hindustan
 		insertSQL = String.format( insertSQL_URL_INI, "Hindustan", "http://www.livehindustan.com" );
