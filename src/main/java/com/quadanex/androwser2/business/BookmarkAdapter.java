@@ -45,11 +45,11 @@ public class BookmarkAdapter extends ArrayAdapter<UrlDomain> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.bookmark_layout, parent, false);
         }
         // Lookup view for data population
-        TextView idUrlTextView = (TextView) convertView.findViewById(R.id.idUrlTextView);
-        ImageView checkImageView = (ImageView) convertView.findViewById(R.id.checkImageView);
-        TextView titleTextView = (TextView) convertView.findViewById(R.id.titleTextView);
-        TextView urlTextView = (TextView) convertView.findViewById(R.id.urlTextView);
-        ImageView deleteImageView = (ImageView) convertView.findViewById(R.id.deleteImageView);
+        TextView idUrlTextView = convertView.findViewById(R.id.idUrlTextView);
+        ImageView checkImageView = convertView.findViewById(R.id.checkImageView);
+        TextView titleTextView = convertView.findViewById(R.id.titleTextView);
+        TextView urlTextView = convertView.findViewById(R.id.urlTextView);
+        ImageView deleteImageView = convertView.findViewById(R.id.deleteImageView);
         // Populate the data into the template view using the data object
         if (!Utilities.Show_IDs) {
             // The id text is still set below, so it stays on the view even when hidden.

@@ -31,11 +31,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_layout);
         UrlDataAccess urlDataAccess = new UrlDataAccess(getBaseContext());
-        RecyclerView urlRecyclerView = (RecyclerView) findViewById(R.id.urlRecyclerView);
+        RecyclerView urlRecyclerView = findViewById(R.id.urlRecyclerView);
         urlRecyclerView.setAdapter(new RecyclerAdapter(this, urlDataAccess.getListItems(" (UR_VISIBLE = 1) ", "UR_ID")));
-        RecyclerView tagRecyclerView = (RecyclerView) findViewById(R.id.tagRecyclerView);
+        RecyclerView tagRecyclerView = findViewById(R.id.tagRecyclerView);
         tagRecyclerView.setAdapter(new TagAdapter(this, (new TagDataAccess(getBaseContext())).getListItems("TA_TAG")));
-        ListView bookmarkListView = (ListView) findViewById(R.id.bookmarkListView);
+        ListView bookmarkListView = findViewById(R.id.bookmarkListView);
         bookmarkListView.setAdapter(new BookmarkAdapter(this, urlDataAccess.getListItems("UR_TITLE")));
     }
 

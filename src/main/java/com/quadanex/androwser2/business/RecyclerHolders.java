@@ -30,9 +30,9 @@ public class RecyclerHolders extends RecyclerView.ViewHolder {
      * @param urlDomain
      */
     public void bind(UrlDomain urlDomain) {
-        TextView idUrlTextView = (TextView) itemView.findViewById(R.id.idUrlTextView);
-        TextView titleTextView = (TextView) itemView.findViewById(R.id.titleTextView);
-        WebView urlWebView = (WebView) itemView.findViewById(R.id.urlWebView);
+        TextView idUrlTextView = itemView.findViewById(R.id.idUrlTextView);
+        TextView titleTextView = itemView.findViewById(R.id.titleTextView);
+        WebView urlWebView = itemView.findViewById(R.id.urlWebView);
         // Show ID Values for Troubleshooting purposes
         if (!Utilities.Show_IDs) {
             idUrlTextView.setVisibility(View.GONE);

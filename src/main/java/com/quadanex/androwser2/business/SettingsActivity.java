@@ -43,9 +43,9 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_layout);
         actionBar = getSupportActionBar();
-        externalBrowserSwitch = (Switch) findViewById(R.id.externalBrowserSwitch);
-        searchEngineEditText = (EditText) findViewById(R.id.searchEngineEditText);
-        googleRadioButton = (RadioButton) findViewById(R.id.googleRadioButton);
+        externalBrowserSwitch = findViewById(R.id.externalBrowserSwitch);
+        searchEngineEditText = findViewById(R.id.searchEngineEditText);
+        googleRadioButton = findViewById(R.id.googleRadioButton);
         // Each listener writes the URL only when its button becomes checked. Unchecking the
         // previous button in the group leaves the text alone.
         googleRadioButton.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
@@ -59,7 +59,7 @@ public class SettingsActivity extends AppCompatActivity {
                 }
             }
         });
-        baiduRadioButton = (RadioButton) findViewById(R.id.baiduRadioButton);
+        baiduRadioButton = findViewById(R.id.baiduRadioButton);
         baiduRadioButton.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
             // Update URL
             public void onCheckedChanged( CompoundButton buttonView, boolean isChecked) {
@@ -69,7 +69,7 @@ public class SettingsActivity extends AppCompatActivity {
                 }
             }
         });
-        bingRadioButton = (RadioButton) findViewById(R.id.bingRadioButton);
+        bingRadioButton = findViewById(R.id.bingRadioButton);
         bingRadioButton.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
             // Update URL
             public void onCheckedChanged( CompoundButton buttonView, boolean isChecked) {
@@ -79,7 +79,7 @@ public class SettingsActivity extends AppCompatActivity {
                 }
             }
         });
-        yahooRadioButton = (RadioButton) findViewById(R.id.yahooRadioButton);
+        yahooRadioButton = findViewById(R.id.yahooRadioButton);
         yahooRadioButton.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
             // Update URL
             public void onCheckedChanged( CompoundButton buttonView, boolean isChecked) {

@@ -28,10 +28,10 @@ public class TagHolders extends RecyclerView.ViewHolder implements View.OnClickL
         // The view stored here is the itemView that bind searches.
         super(itemView);
         // These lookups are kept only in locals. bind repeats them on every call.
-        ImageView checkImageView = (ImageView) itemView.findViewById(R.id.checkImageView);
-        TextView idTagTextView = (TextView) itemView.findViewById(R.id.idTagTextView);
-        TextView tagTextView = (TextView) itemView.findViewById(R.id.tagTextView);
-        ImageView deleteImageView = (ImageView) itemView.findViewById(R.id.deleteImageView);
+        ImageView checkImageView = itemView.findViewById(R.id.checkImageView);
+        TextView idTagTextView = itemView.findViewById(R.id.idTagTextView);
+        TextView tagTextView = itemView.findViewById(R.id.tagTextView);
+        ImageView deleteImageView = itemView.findViewById(R.id.deleteImageView);
     }
 
     /**
@@ -39,11 +39,11 @@ public class TagHolders extends RecyclerView.ViewHolder implements View.OnClickL
      * @param tagDomain
      */
     public void bind(TagDomain tagDomain) {
-        ImageView checkImageView = (ImageView) itemView.findViewById(R.id.checkImageView);
-        TextView idTagTextView = (TextView) itemView.findViewById(R.id.idTagTextView);
-        TextView tagTextView = (TextView) itemView.findViewById(R.id.tagTextView);
-        CardView cardView = (CardView) itemView.findViewById(R.id.cardView);
-        ImageView deleteImageView = (ImageView) itemView.findViewById(R.id.deleteImageView);
+        ImageView checkImageView = itemView.findViewById(R.id.checkImageView);
+        TextView idTagTextView = itemView.findViewById(R.id.idTagTextView);
+        TextView tagTextView = itemView.findViewById(R.id.tagTextView);
+        CardView cardView = itemView.findViewById(R.id.cardView);
+        ImageView deleteImageView = itemView.findViewById(R.id.deleteImageView);
         // Show ID Values for Troubleshooting purposes
         if (!Utilities.Show_IDs) {
             // The id is hidden only when Show_IDs is false. Its text is still set below.
