@@ -49,7 +49,6 @@ public class BookmarkAdapter extends ArrayAdapter<UrlDomain> {
         ImageView checkImageView = convertView.findViewById(R.id.checkImageView);
         TextView titleTextView = convertView.findViewById(R.id.titleTextView);
         TextView urlTextView = convertView.findViewById(R.id.urlTextView);
-        ImageView deleteImageView = convertView.findViewById(R.id.deleteImageView);
         // Populate the data into the template view using the data object
         if (!Utilities.Show_IDs) {
             // The id text is still set below, so it stays on the view even when hidden.

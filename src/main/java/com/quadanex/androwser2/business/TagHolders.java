@@ -19,19 +19,13 @@ import com.quadanex.androwser2.domain.TagDomain;
 public class TagHolders extends RecyclerView.ViewHolder implements View.OnClickListener{
 
     /**
-     * Load layout resource and getting the inner objects ready to be updated
-     * when bind function is called.
+     * Keeps the card's layout view; bind looks up its inner objects.
      * @param context
      * @param itemView
      */
     public TagHolders(Context context, View itemView) {
         // The view stored here is the itemView that bind searches.
         super(itemView);
-        // These lookups are kept only in locals. bind repeats them on every call.
-        ImageView checkImageView = itemView.findViewById(R.id.checkImageView);
-        TextView idTagTextView = itemView.findViewById(R.id.idTagTextView);
-        TextView tagTextView = itemView.findViewById(R.id.tagTextView);
-        ImageView deleteImageView = itemView.findViewById(R.id.deleteImageView);
     }
 
     /**
@@ -39,7 +33,6 @@ public class TagHolders extends RecyclerView.ViewHolder implements View.OnClickL
      * @param tagDomain
      */
     public void bind(TagDomain tagDomain) {
-        ImageView checkImageView = itemView.findViewById(R.id.checkImageView);
         TextView idTagTextView = itemView.findViewById(R.id.idTagTextView);
         TextView tagTextView = itemView.findViewById(R.id.tagTextView);
         CardView cardView = itemView.findViewById(R.id.cardView);

@@ -93,7 +93,6 @@ public class TagDataAccess extends BaseDataAccess<TagDomain> {
             listItems = new ArrayList<TagDomain>();
             if (C.getCount() > 0) {
                 C.moveToFirst();
-                C.moveToFirst();
                 while (!C.isAfterLast()) {
                     listItems.add(mapCursorToItem(C));
                     C.moveToNext();
@@ -108,7 +107,6 @@ public class TagDataAccess extends BaseDataAccess<TagDomain> {
             // and only B is linked to URL 5, the result is B(1), A(0), C(0).
             C = sqLiteDatabase.rawQuery(sSQL, null);
             if (C.getCount() > 0) {
-                C.moveToFirst();
                 C.moveToFirst();
                 while (!C.isAfterLast()) {
                     listItems.add(mapCursorToItem(C));

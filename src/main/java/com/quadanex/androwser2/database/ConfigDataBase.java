@@ -33,7 +33,7 @@ public class ConfigDataBase
     {
         // The format string has twelve column placeholders after the table name; adding a column
         // means adding both a placeholder and an argument in the same order.
-        String SQL = String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY, %s INTEGER,%s STRING,%s STRING,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER)",
+        return String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY, %s INTEGER,%s STRING,%s STRING,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER)",
                 TABLE, Columns.ID_CONFIG, Columns.VIBRATE, Columns.AD_NEXT_DATE, 
 				Columns.URL_ENGINE_SEARCH, Columns.TYPE_RECYCLE_VIEW, 
 				Columns.PORTRAIT_COLUMNS, Columns.PORTRAIT_ROWS,
@@ -41,13 +41,11 @@ public class ConfigDataBase
 				Columns.ENABLE_JS_BOOKMARKS, Columns.ID_URL_PIN_BOOKMARK,
 				Columns.SHOW_URL_EXTERNAL_BROWSER
 				);
-        return SQL;
     }
 
     public static String getSQLDropTable()
     {
-        String SQL = String.format("DROP TABLE IF EXISTS %s", TABLE);
-        return SQL;
+        return String.format("DROP TABLE IF EXISTS %s", TABLE);
     }
 
     /**
@@ -77,7 +75,6 @@ public class ConfigDataBase
 		String SQL = " DELETE FROM CONFIG";
         listSQL.add(SQL);
 
-        Utilities.getDateTime();
         String ad_next_date;
 
         try {

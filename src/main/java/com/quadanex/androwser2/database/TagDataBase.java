@@ -18,10 +18,9 @@ public class TagDataBase
 
 	public static String getSQLCreateTable()
 	{
-		String SQL = String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY AUTOINCREMENT, %s STRING, %s INTEGER )",
+		return String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY AUTOINCREMENT, %s STRING, %s INTEGER )",
 				TABLE, 
 				Columns.ID_TAG, Columns.TAG, Columns.SELECTED);
-		return SQL;
 	}
 
 	/**
@@ -29,8 +28,7 @@ public class TagDataBase
 	 */
 	public static String getSQLDropTable()
 	{
-		String SQL = "";
-		return SQL;
+		return "";
 	}
 
 	/**

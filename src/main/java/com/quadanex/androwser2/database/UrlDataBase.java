@@ -26,10 +26,9 @@ public class UrlDataBase
 	{
 		// Nine columns with nine matching placeholders; the flag and CACHE_MODE columns are
 		// INTEGER.
-		String SQL = String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY AUTOINCREMENT, %s STRING,%s STRING,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER)",
+		return String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY AUTOINCREMENT, %s STRING,%s STRING,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER,%s INTEGER)",
 				TABLE,
 				Columns.ID_URL, Columns.TITLE, Columns.URL, Columns.JAVASCRIPT, Columns.VISIBLE, Columns.JS_CAN_OPEN_WINDOWS, Columns.GEOLOCATION, Columns.AUTO_LOADS_IMAGES, Columns.CACHE_MODE);
-		return SQL;
 	}
 
 	/**
@@ -37,8 +36,7 @@ public class UrlDataBase
 	 */
 	public static String getSQLDropTable()
 	{
-		String SQL = "";
-		return SQL;
+		return "";
 	}
 
 	/**

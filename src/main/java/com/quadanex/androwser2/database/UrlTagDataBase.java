@@ -18,12 +18,10 @@ public class UrlTagDataBase
 	public static String getSQLCreateTable()
 	{
 		// The composite primary key rejects a repeated URL and tag pair.
-		String SQL = String.format("CREATE TABLE %s (%s INTEGER NOT NULL, %s INTEGER NOT NULL,PRIMARY KEY (%s, %s))",
+		return String.format("CREATE TABLE %s (%s INTEGER NOT NULL, %s INTEGER NOT NULL,PRIMARY KEY (%s, %s))",
 				TABLE,
 				Columns.ID_URL, Columns.ID_TAG,
 				Columns.ID_URL, Columns.ID_TAG);
-
-		return SQL;
 	}
 
 	/**
@@ -31,8 +29,7 @@ public class UrlTagDataBase
 	 */
 	public static String getSQLDropTable()
 	{
-		String SQL = "";
-		return SQL;
+		return "";
 	}
 
 	/**

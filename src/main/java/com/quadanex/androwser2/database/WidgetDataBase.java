@@ -18,10 +18,9 @@ public class WidgetDataBase
 	public static String getSQLCreateTable()
 	{
 		// WI_ID is a plain INTEGER PRIMARY KEY, so callers must provide the widget id on insert.
-		String SQL = String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY, %s INTEGER)",
+		return String.format("CREATE TABLE %s (%s INTEGER PRIMARY KEY, %s INTEGER)",
 				TABLE,
 				Columns.ID_WIDGET, Columns.ID_LIST);
-		return SQL;
 	}
 
 	/**
@@ -29,8 +28,7 @@ public class WidgetDataBase
 	 */
 	public static String getSQLDropTable()
 	{
-		String SQL = "";
-		return SQL;
+		return "";
 	}
 
 	/**

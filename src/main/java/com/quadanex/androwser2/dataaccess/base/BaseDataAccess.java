@@ -79,8 +79,6 @@ public abstract class BaseDataAccess<T>
             listTask = new ArrayList<T>();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-
-                cursor.moveToFirst();
                 while (cursor.isAfterLast() == false) {
                     listTask.add(mapCursorToItem(cursor));
                     cursor.moveToNext();
@@ -170,7 +168,7 @@ public abstract class BaseDataAccess<T>
         Integer ret=0;
 		try
 		{
-            return ret=sqLiteDatabase.delete(_table, where, null);
+            return sqLiteDatabase.delete(_table, where, null);
 		}
 		catch (Exception e)
 		{
