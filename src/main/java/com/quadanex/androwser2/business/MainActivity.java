@@ -57,17 +57,17 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected( MenuItem item) {
-        boolean b;
+        boolean handled;
         switch (item.getItemId()) {
             case R.id.settingsMenuItem:
                 startActivity(new Intent(this, SettingsActivity.class));
-                b = true;
+                handled = true;
                 break;
             default:
-                b = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
-        return b;
+        return handled;
     }
 
 }

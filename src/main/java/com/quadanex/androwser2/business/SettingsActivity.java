@@ -193,19 +193,19 @@ public class SettingsActivity extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected( MenuItem item) {
-        boolean b;
+        boolean handled;
         switch (item.getItemId()) {
             case android.R.id.home:
                 // The Up button saves and exits the same way Back does.
                 saveAndExit();
-                b = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
             default:
                 // Returning false leaves other items for other handlers.
-                b = false;
+                handled = false;
                 break;
         }
-        return b;
+        return handled;
     }
 
 }

@@ -76,22 +76,22 @@ public class ConfigDataAccess extends BaseDataAccess<ConfigDomain> {
      * @return
      */
     protected ContentValues mapItemToContentValues(ConfigDomain Item) {
-        ContentValues ContentValues = new ContentValues();
-        ContentValues.clear();
+        ContentValues contentValues = new ContentValues();
+        contentValues.clear();
         // CG_ID is always written, unlike TA_ID and UR_ID, which are left out when unassigned.
-        ContentValues.put("CG_ID", Item.id);
-        ContentValues.put("CG_VIBRATE", Item.vibrate);
-        ContentValues.put("CG_AD_NEXT_DATE", Item.ad_next_date);
-        ContentValues.put("CG_URL_ENGINE_SEARCH", Item.url_engine_search);
-        ContentValues.put("CG_TYPE_RECYCLE_VIEW", Item.typeRecycleView);
-        ContentValues.put("CG_PORTRAIT_COLUMNS", Item.portrait_Columns);
-        ContentValues.put("CG_PORTRAIT_ROWS", Item.portrait_Rows);
-        ContentValues.put("CG_LANDSCAPE_COLUMNS", Item.landscape_Columns);
-        ContentValues.put("CG_LANDSCAPE_ROWS", Item.landscape_Rows);
-        ContentValues.put("CG_ENABLE_JS_BOOKMARKS", Item.enable_JavaScript_Bookmarks);
-        ContentValues.put("CG_ID_URL_PIN_BOOKMARK", Item.idUrl_Pin_Bookmark);
-        ContentValues.put("CG_SHOW_URL_EXTERNAL_BROWSER", Item.showUrlinExternalBrowser);
-        return ContentValues;
+        contentValues.put("CG_ID", Item.id);
+        contentValues.put("CG_VIBRATE", Item.vibrate);
+        contentValues.put("CG_AD_NEXT_DATE", Item.ad_next_date);
+        contentValues.put("CG_URL_ENGINE_SEARCH", Item.url_engine_search);
+        contentValues.put("CG_TYPE_RECYCLE_VIEW", Item.typeRecycleView);
+        contentValues.put("CG_PORTRAIT_COLUMNS", Item.portrait_Columns);
+        contentValues.put("CG_PORTRAIT_ROWS", Item.portrait_Rows);
+        contentValues.put("CG_LANDSCAPE_COLUMNS", Item.landscape_Columns);
+        contentValues.put("CG_LANDSCAPE_ROWS", Item.landscape_Rows);
+        contentValues.put("CG_ENABLE_JS_BOOKMARKS", Item.enable_JavaScript_Bookmarks);
+        contentValues.put("CG_ID_URL_PIN_BOOKMARK", Item.idUrl_Pin_Bookmark);
+        contentValues.put("CG_SHOW_URL_EXTERNAL_BROWSER", Item.showUrlinExternalBrowser);
+        return contentValues;
     }
 
 }

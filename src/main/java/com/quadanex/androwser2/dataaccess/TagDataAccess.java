@@ -61,16 +61,16 @@ public class TagDataAccess extends BaseDataAccess<TagDomain> {
      * @return
      */
     protected ContentValues mapItemToContentValues(TagDomain Item) {
-        ContentValues ContentValues = new ContentValues();
-        ContentValues.clear();
+        ContentValues contentValues = new ContentValues();
+        contentValues.clear();
         // Add the ID only when it is already assigned
         if (Item.id > 0) {
             // An id of 0 or below counts as unassigned, so TA_ID is not written.
-            ContentValues.put("TA_ID", Item.id);
+            contentValues.put("TA_ID", Item.id);
         }
-        ContentValues.put("TA_TAG", Item.tag);
-        ContentValues.put("TA_SELECTED", Item.selected);
-        return ContentValues;
+        contentValues.put("TA_TAG", Item.tag);
+        contentValues.put("TA_SELECTED", Item.selected);
+        return contentValues;
     }
 
     /**

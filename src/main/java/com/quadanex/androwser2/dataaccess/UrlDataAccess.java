@@ -69,22 +69,22 @@ public class UrlDataAccess extends BaseDataAccess<UrlDomain>  {
      */
     @Override
     protected ContentValues mapItemToContentValues( UrlDomain Item) {
-        ContentValues ContentValues = new ContentValues();
-        ContentValues.clear();
+        ContentValues contentValues = new ContentValues();
+        contentValues.clear();
         // Add the ID only when it is already assigned
         if (Item.id > 0) {
             // An id of 0 or below counts as unassigned, so UR_ID is not written.
-            ContentValues.put("UR_ID", Item.id);
+            contentValues.put("UR_ID", Item.id);
         }
-        ContentValues.put("UR_TITLE", Item.title);
-        ContentValues.put("UR_URL", Item.url);
-        ContentValues.put("UR_JAVASCRIPT", Item.enabled_JavaScript);
-        ContentValues.put("UR_VISIBLE", Item.visible);
-        ContentValues.put("UR_JS_CAN_OPEN_WINDOWS", Item.enabled_JavaScriptCanOpenWindows);
-        ContentValues.put("UR_GEOLOCATION", Item.enabled_Geolocation);
-        ContentValues.put("UR_AUTO_LOADS_IMAGES", Item.enabled_LoadsImagesAutomatically);
-        ContentValues.put("UR_CACHE_MODE", Item.cacheMode);
-        return ContentValues;
+        contentValues.put("UR_TITLE", Item.title);
+        contentValues.put("UR_URL", Item.url);
+        contentValues.put("UR_JAVASCRIPT", Item.enabled_JavaScript);
+        contentValues.put("UR_VISIBLE", Item.visible);
+        contentValues.put("UR_JS_CAN_OPEN_WINDOWS", Item.enabled_JavaScriptCanOpenWindows);
+        contentValues.put("UR_GEOLOCATION", Item.enabled_Geolocation);
+        contentValues.put("UR_AUTO_LOADS_IMAGES", Item.enabled_LoadsImagesAutomatically);
+        contentValues.put("UR_CACHE_MODE", Item.cacheMode);
+        return contentValues;
     }
 
 }

@@ -61,12 +61,12 @@ public class UrlTagDataAccess extends BaseDataAccess<UrlTagDomain> {
      */
     @Override
     protected ContentValues mapItemToContentValues(UrlTagDomain Item) {
-        ContentValues ContentValues = new ContentValues();
-        ContentValues.clear();
+        ContentValues contentValues = new ContentValues();
+        contentValues.clear();
         // Both ids are always written, since the pair itself is the key.
-        ContentValues.put("UT_IDURL", Item.idUrl);
-        ContentValues.put("UT_IDTAG", Item.idTag);
-        return ContentValues;
+        contentValues.put("UT_IDURL", Item.idUrl);
+        contentValues.put("UT_IDTAG", Item.idTag);
+        return contentValues;
     }
 
 }

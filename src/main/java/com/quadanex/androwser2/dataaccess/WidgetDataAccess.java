@@ -29,13 +29,13 @@ public class WidgetDataAccess extends BaseDataAccess<WidgetDomain>
     @Override
     protected  WidgetDomain mapCursorToItem(Cursor cursor)
     {
-        WidgetDomain doWidget=new WidgetDomain();
+        WidgetDomain widgetDomain=new WidgetDomain();
         // Both columns must be in getColumns, otherwise getColumnIndex returns -1 and the read
         // throws.
-        doWidget.id=cursor.getInt(cursor.getColumnIndex(Columns.ID_WIDGET));
-        doWidget.idList=cursor.getInt(cursor.getColumnIndex(Columns.ID_LIST));
+        widgetDomain.id=cursor.getInt(cursor.getColumnIndex(Columns.ID_WIDGET));
+        widgetDomain.idList=cursor.getInt(cursor.getColumnIndex(Columns.ID_LIST));
 
-        return doWidget;
+        return widgetDomain;
     }
 
     @Override

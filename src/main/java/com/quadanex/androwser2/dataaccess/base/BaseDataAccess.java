@@ -71,28 +71,28 @@ public abstract class BaseDataAccess<T>
      */
     public ArrayList<T> getListItems(String where, String orderBy)
     {
-        ArrayList<T> listTask;
+        ArrayList<T> listItems;
         Cursor cursor = sqLiteDatabase.query(_table,
                 getColumns(),
                 where, null, null, null, orderBy);
         try {
-            listTask = new ArrayList<T>();
+            listItems = new ArrayList<T>();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
                 while (cursor.isAfterLast() == false) {
-                    listTask.add(mapCursorToItem(cursor));
+                    listItems.add(mapCursorToItem(cursor));
                     cursor.moveToNext();
                 }
             }
         }
         catch (Exception e) {
             Log.d("BaseDataAccess", e.getMessage());
-            listTask = new ArrayList<T>();
+            listItems = new ArrayList<T>();
         }
         finally {
             cursor.close();
         }
-        return listTask;
+        return listItems;
 	}
 
     public ArrayList<T> getListItems(String orderBy)
@@ -112,8 +112,8 @@ public abstract class BaseDataAccess<T>
      */
     public Boolean existItem(String where)
     {
-        T task=this.getItem(where);
-        return task!=null?true:false;
+        T item=this.getItem(where);
+        return item!=null?true:false;
     }
 
     public Integer insertItem(T Item)

@@ -75,32 +75,32 @@ public class HelperDataBase extends SQLiteOpenHelper
 		// --------------------------------------------------
 		// UPDATE TABLES
 		List<String> updateList = ConfigDataBase.getSQLUpdates();
-		for( String insertSQL : updateList ){
+		for( String updateSQL : updateList ){
 			// A failed statement is logged and skipped, so a partly applied upgrade still goes on
 			// to the next statement and table.
-			try { sqlDB.execSQL( insertSQL ); }
+			try { sqlDB.execSQL( updateSQL ); }
 			catch( Exception e ){ Log.println( 0, "Error", e.getMessage() ); }
 		}
 		// Tables are updated in the same order they are created in onCreate. Keep that order if a
 		// later script depends on an earlier one.
 		updateList = UrlDataBase.getSQLUpdates();
-		for( String insertSQL : updateList ){
-			try { sqlDB.execSQL( insertSQL ); }
+		for( String updateSQL : updateList ){
+			try { sqlDB.execSQL( updateSQL ); }
 			catch( Exception e ){ Log.println( 0, "Error", e.getMessage() ); }
 		}
 		updateList = TagDataBase.getSQLUpdates();
-		for( String insertSQL : updateList ){
-			try { sqlDB.execSQL( insertSQL ); }
+		for( String updateSQL : updateList ){
+			try { sqlDB.execSQL( updateSQL ); }
 			catch( Exception e ){ Log.println( 0, "Error", e.getMessage() ); }
 		}
 		updateList = UrlTagDataBase.getSQLUpdates();
-		for( String insertSQL : updateList ){
-			try { sqlDB.execSQL( insertSQL ); }
+		for( String updateSQL : updateList ){
+			try { sqlDB.execSQL( updateSQL ); }
 			catch( Exception e ){ Log.println( 0, "Error", e.getMessage() ); }
 		}
 		updateList = WidgetDataBase.getSQLUpdates();
-		for( String insertSQL : updateList ){
-			try { sqlDB.execSQL( insertSQL ); }
+		for( String updateSQL : updateList ){
+			try { sqlDB.execSQL( updateSQL ); }
 			catch( Exception e ){ Log.println( 0, "Error", e.getMessage() ); }
 		}
 		// --------------------------------------------------
