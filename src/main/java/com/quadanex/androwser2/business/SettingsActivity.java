@@ -52,7 +52,7 @@ public class SettingsActivity extends AppCompatActivity {
             // Update URL
             public void onCheckedChanged( CompoundButton buttonView, boolean isChecked) {
                 // is the current radio button now checked?
-                if (isChecked == true) {
+                if (isChecked) {
                     // Checking a button replaces whatever the user typed. saveSettings stores the
                     // field's text, not the radio choice.
                     searchEngineEditText.setText("http://www.google.com");
@@ -64,7 +64,7 @@ public class SettingsActivity extends AppCompatActivity {
             // Update URL
             public void onCheckedChanged( CompoundButton buttonView, boolean isChecked) {
                 // is the current radio button now checked?
-                if (isChecked == true) {
+                if (isChecked) {
                     searchEngineEditText.setText("http://www.baidu.com");
                 }
             }
@@ -74,7 +74,7 @@ public class SettingsActivity extends AppCompatActivity {
             // Update URL
             public void onCheckedChanged( CompoundButton buttonView, boolean isChecked) {
                 // is the current radio button now checked?
-                if (isChecked == true) {
+                if (isChecked) {
                     searchEngineEditText.setText("http://www.bing.com");
                 }
             }
@@ -84,7 +84,7 @@ public class SettingsActivity extends AppCompatActivity {
             // Update URL
             public void onCheckedChanged( CompoundButton buttonView, boolean isChecked) {
                 // is the current radio button now checked?
-                if (isChecked == true) {
+                if (isChecked) {
                     searchEngineEditText.setText("http://www.yahoo.com");
                 }
             }

@@ -79,7 +79,7 @@ public abstract class BaseDataAccess<T>
             listItems = new ArrayList<T>();
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                while (cursor.isAfterLast() == false) {
+                while (!cursor.isAfterLast()) {
                     listItems.add(mapCursorToItem(cursor));
                     cursor.moveToNext();
                 }
@@ -113,7 +113,7 @@ public abstract class BaseDataAccess<T>
     public Boolean existItem(String where)
     {
         T item=this.getItem(where);
-        return item!=null?true:false;
+        return item!=null;
     }
 
     public Integer insertItem(T Item)
